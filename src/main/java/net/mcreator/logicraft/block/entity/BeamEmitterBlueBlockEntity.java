@@ -1,0 +1,12 @@
+package net.mcreator.logicraft.block.entity;
+
+import net.mcreator.logicraft.init.LogicraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BeamEmitterBlueBlockEntity extends BlockEntity {
+	public BeamEmitterBlueBlockEntity(BlockPos position, BlockState state) {
+		super(LogicraftModBlockEntities.BEAM_EMITTER_BLUE.get(), position, state);
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.logicraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.logicraft.init.LogicraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The vault's menu. It has no slots; it carries the player, the world and the vault's position to
+ * UIVaultScreen.
+ */
+public class UIVaultMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	/**
+	 * The extra data holds the vault's position, written by the block that opened the menu.
+	 */
+	public UIVaultMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LogicraftModMenus.UI_VAULT.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

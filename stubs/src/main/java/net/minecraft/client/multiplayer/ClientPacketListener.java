@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the game: the client's connection, with what it knows of each player.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ClientPacketListener {
+	public final Map<UUID, PlayerInfo> playerInfos = new HashMap<>();
+
+	public PlayerInfo m_104949_(UUID id) {
+		return playerInfos.get(id);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47, not the game: a block entity with Forge's persistent data.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the game: a property whose values are enum constants.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name, values);
+	}
+}
