@@ -22,7 +22,7 @@ class LogicraftModTest {
 		assertEquals(3, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		assertEquals(2, ForgeRegistries.MOB_EFFECTS.getKeys().size());
 		assertEquals(1, ForgeRegistries.MENU_TYPES.getKeys().size());
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		ForgeRegistry<CreativeModeTab> tabs = Registries.f_279569_;
 		assertEquals(1, tabs.getKeys().size());
 
 		CreativeModeTab tab = tabs.getValues().iterator().next();

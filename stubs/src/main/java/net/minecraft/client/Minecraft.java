@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the client, its player, connection and current screen.
+// Stand-in for Minecraft: the client, its player, connection and current screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a block position.
+// Stand-in for Minecraft: a block position.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -35,10 +35,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the six directions, their steps, axes and quarter turns.
+// Stand-in for Minecraft: the six directions, their steps, axes and quarter turns.
 package net.minecraft.core;
 
 public enum Direction {

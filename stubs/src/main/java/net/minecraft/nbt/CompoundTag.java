@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: named values of a data tag.
+// Stand-in for Minecraft: named values of a data tag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: writes and reads a block position on a Netty buffer.
+// Stand-in for Minecraft: writes and reads a block position on a Netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft: a namespaced id, "minecraft" when none is given.
 package net.minecraft.resources;
 
 public class ResourceLocation {

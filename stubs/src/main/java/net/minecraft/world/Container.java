@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a fixed number of item slots.
+// Stand-in for Minecraft: a fixed number of item slots.
 package net.minecraft.world;
 
 import java.util.Arrays;

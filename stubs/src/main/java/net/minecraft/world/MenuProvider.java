@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: makes a menu and names it.
+// Stand-in for Minecraft: makes a menu and names it.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: the Forge event bus, where game events are posted.
+// Stand-in for Forge: the Forge event bus, where game events are posted.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

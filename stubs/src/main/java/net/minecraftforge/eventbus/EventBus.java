@@ -1,7 +1,6 @@
-// Stand-in for Forge 47, not Forge: an event bus calling its listeners by event type.
+// Stand-in for Forge: an event bus calling its listeners by event type.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -24,10 +23,8 @@ public class EventBus implements IEventBus {
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
 					}
 				});
 	}

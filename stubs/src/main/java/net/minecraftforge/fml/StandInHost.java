@@ -1,11 +1,9 @@
-// Stand-in for the Forge 47 loader, not Forge: loads the mod on the classpath as the game's client does.
+// Stand-in for Forge's loader: loads the mod on the classpath as the game's client does.
 package net.minecraftforge.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,9 +33,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInHost {
 	/** The registries in the order the game fills them, blocks first. */
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_));
+			ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	private static StandInHost loaded;
-	public final Object mod;
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
@@ -48,28 +45,27 @@ public class StandInHost {
 		return loaded;
 	}
 
+	/** Reads the mod id, finds the @Mod class and its subscribers in the classes beside mods.toml, constructs the mod and posts the loading events. */
 	private StandInHost() throws Exception {
-		URL modsToml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		ClassLoader loader = StandInHost.class.getClassLoader();
+		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInHost.class.getClassLoader()));
+				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
+		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		this.mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && c.getPackageName().startsWith(modClass.getPackageName()) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && c.getPackageName().startsWith(modClass.getPackageName()) && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES)
@@ -83,11 +79,10 @@ public class StandInHost {
 
 	/** Loads the mod and prints what it registered and the items of its creative tabs. */
 	public static void main(String[] args) throws Exception {
-		StandInHost host = load();
+		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		System.out.println("model layers: " + host.layers.keySet());
-		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
+		for (CreativeModeTab tab : Registries.f_279569_.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 			System.out.println("creative tab, icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ":");
 			for (ItemStack stack : tab.m_261235_())

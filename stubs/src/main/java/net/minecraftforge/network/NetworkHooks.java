@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: opens a menu on the server and, as the client would, its screen.
+// Stand-in for Forge: opens a menu on the server and, as the client would, its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

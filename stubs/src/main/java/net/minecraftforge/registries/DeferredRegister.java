@@ -1,12 +1,10 @@
-// Stand-in for Forge 47, not Forge: records a mod's entries and registers them when its registry's RegisterEvent is posted.
+// Stand-in for Forge: records a mod's entries and registers them when its registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -22,10 +20,6 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(ForgeRegistry.of(key), modid);
 	}
 
 	@SuppressWarnings("unchecked")

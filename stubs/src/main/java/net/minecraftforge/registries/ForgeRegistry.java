@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: a registry, its entries in registration order, one for each registry key.
+// Stand-in for Forge: a registry, one for each name, with its entries in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
@@ -20,8 +18,8 @@ public class ForgeRegistry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key.m_135782_(), ForgeRegistry::new);
+	public static synchronized <V> ForgeRegistry<V> of(String name) {
+		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(new ResourceLocation(name), ForgeRegistry::new);
 	}
 
 	public ResourceLocation getRegistryName() {

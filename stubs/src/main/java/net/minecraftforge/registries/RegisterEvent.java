@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: posted on the mod bus once for each registry, in the order the game fills them.
+// Stand-in for Forge: posted on the mod bus once for each registry, in the order the game fills them.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: an entry to be registered, present once its registry's registration has run.
+// Stand-in for Forge: an entry to be registered, present once its registry's registration has run.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

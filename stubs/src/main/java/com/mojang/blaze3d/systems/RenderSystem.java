@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the render state calls, which keep no state here.
+// Stand-in for Minecraft: the render state calls, which keep no state here.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: reads each texture it is told to draw from the classpath and records the blit.
+// Stand-in for Minecraft: reads each texture it is told to draw from the classpath and records the blit.
 package net.minecraft.client.gui;
 
 import java.awt.image.BufferedImage;

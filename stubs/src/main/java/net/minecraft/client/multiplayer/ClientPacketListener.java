@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the client's connection, with what it knows of each player.
+// Stand-in for Minecraft: the client's connection, with what it knows of each player.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: what the client knows of a player: its game mode.
+// Stand-in for Minecraft: what the client knows of a player: its game mode.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

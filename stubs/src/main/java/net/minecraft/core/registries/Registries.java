@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not the game: the registry keys the mod names.
+// Stand-in for Minecraft and Forge: the registry the mod names by its key, the creative tabs.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_("creative_mode_tab");
+	public static final ForgeRegistry<CreativeModeTab> f_279569_ = ForgeRegistry.of("creative_mode_tab");
 }

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not the game: a text, literal or a translation key.
+// Stand-in for Minecraft: a text; the stand-in shows none.
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	public static Component m_237113_(String text) {
-		return new Component(text);
+		return new Component();
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
+		return new Component();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the server's level.
+// Stand-in for Minecraft: the server's level.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

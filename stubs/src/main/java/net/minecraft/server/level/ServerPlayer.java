@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a player on the server, in survival until told otherwise.
+// Stand-in for Minecraft: a player on the server, in survival until told otherwise.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a server player's game mode.
+// Stand-in for Minecraft: a server player's game mode.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

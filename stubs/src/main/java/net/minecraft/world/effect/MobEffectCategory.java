@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: whether an effect helps or harms.
+// Stand-in for Minecraft: whether an effect helps or harms.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1, not the game: an effect running for a number of ticks.
+// Stand-in for Minecraft: an effect running for a number of ticks.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: an entity's level, position, yaw, motion and box.
+// Stand-in for Minecraft: an entity's level, position, yaw, motion and box.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -11,7 +11,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
-	private boolean silent;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
@@ -50,8 +49,8 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
+	/** The stand-in plays no sound. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Vec3 m_20184_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: an entity type and its size.
+// Stand-in for Minecraft: an entity type and its size.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.ItemEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a living entity's main hand and effects.
+// Stand-in for Minecraft: a living entity's main hand and effects.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a menu of a type, with its window id.
+// Stand-in for Minecraft: a menu of a type, with its window id.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;

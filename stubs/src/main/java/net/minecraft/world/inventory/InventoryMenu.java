@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the player's own menu, with its 2x2 craft grid.
+// Stand-in for Minecraft: the player's own menu, with its 2x2 craft grid.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47, not the game: a menu type and Forge's factory that reads extra data.
+// Stand-in for Minecraft and Forge: a menu type and Forge's factory that reads extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

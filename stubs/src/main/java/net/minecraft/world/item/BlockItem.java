@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the item of a block; on creation it becomes that block's item.
+// Stand-in for Minecraft: the item of a block; on creation it becomes that block's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: an item; BY_BLOCK maps each block to its block item.
+// Stand-in for Minecraft: an item; BY_BLOCK maps each block to its block item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a count of one item; an empty stack has no item.
+// Stand-in for Minecraft: a count of one item; an empty stack has no item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: blocks, block entities, entities, powered positions and scheduled ticks.
+// Stand-in for Minecraft: blocks, block entities, entities, powered positions and scheduled ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the level calls the procedures make.
+// Stand-in for Minecraft: the level calls the procedures make.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: the two sides the game runs as.
+// Stand-in for Forge: the two sides the game runs as.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

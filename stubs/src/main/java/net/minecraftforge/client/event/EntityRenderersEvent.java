@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: the client events that register entity renderers and model layers.
+// Stand-in for Forge: the client events that register entity renderers and model layers.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: the events of a block, among them an entity placing one.
+// Stand-in for Forge: the events of a block, among them an entity placing one.
 package net.minecraftforge.event.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: marks the mod's class, and the classes the loader subscribes to a bus.
+// Stand-in for Forge: marks the mod's class, and the classes the loader subscribes to a bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: the loading context, holding the mod event bus.
+// Stand-in for Forge: the loading context, holding the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47, not the game: the screen constructor bound to each menu type.
+// Stand-in for Minecraft and Forge: the screen constructor bound to each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

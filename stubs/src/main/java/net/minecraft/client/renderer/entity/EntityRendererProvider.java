@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: makes the renderer of an entity type.
+// Stand-in for Minecraft: makes the renderer of an entity type.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

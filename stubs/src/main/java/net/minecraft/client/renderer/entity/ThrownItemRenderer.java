@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: draws an entity as the item it supplies.
+// Stand-in for Minecraft: draws an entity as the item it supplies.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

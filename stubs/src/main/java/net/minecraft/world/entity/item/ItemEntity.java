@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: an item lying in the world.
+// Stand-in for Minecraft: an item lying in the world.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -20,7 +19,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** The stand-in keeps no pickup delay: nothing here picks items up. */
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a player's 36 slots; the main hand is the selected one.
+// Stand-in for Minecraft: a player's 36 slots; the main hand is the selected one.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a player, its inventory, craft grid, open menu and profile.
+// Stand-in for Minecraft: a player, its inventory, craft grid, open menu and profile.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

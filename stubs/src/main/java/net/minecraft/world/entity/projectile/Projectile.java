@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a projectile, shot along a direction.
+// Stand-in for Minecraft: a projectile, shot along a direction.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

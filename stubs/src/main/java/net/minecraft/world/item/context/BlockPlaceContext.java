@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a player placing a block.
+// Stand-in for Minecraft: a player placing a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a block, its state definition and default state, and its item.
+// Stand-in for Minecraft: a block, its state definition and default state, and its item.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

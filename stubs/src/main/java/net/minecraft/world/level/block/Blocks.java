@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the one vanilla block the mod names, air.
+// Stand-in for Minecraft: the one vanilla block the mod names, air.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the horizontal "facing" property.
+// Stand-in for Minecraft: the horizontal "facing" property.
 package net.minecraft.world.level.block;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: client setup; the work it is given runs once every listener has had it.
+// Stand-in for Forge: client setup; the work it is given runs once every listener has had it.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a screen over a menu, its panel centred on the window.
+// Stand-in for Minecraft: a screen over a menu, its panel centred on the window.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

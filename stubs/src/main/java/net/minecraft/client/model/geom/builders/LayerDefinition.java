@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a model mesh and its texture size.
+// Stand-in for Minecraft: a model mesh and its texture size.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47, not the game: a block entity with Forge's persistent data.
+// Stand-in for Minecraft and Forge: a block entity with Forge's persistent data.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a block entity type; the level makes block entities through the block.
+// Stand-in for Minecraft: a block entity type; the level makes block entities through the block.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the hooks the game calls on a block, doing nothing unless overridden.
+// Stand-in for Minecraft: the hooks the game calls on a block, doing nothing unless overridden.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the properties of a block; its states are made on demand.
+// Stand-in for Minecraft: the properties of a block; its states are made on demand.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

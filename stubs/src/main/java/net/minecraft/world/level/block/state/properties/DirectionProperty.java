@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a property whose values are directions.
+// Stand-in for Minecraft: a property whose values are directions.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

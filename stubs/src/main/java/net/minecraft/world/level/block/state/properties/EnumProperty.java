@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a property whose values are enum constants.
+// Stand-in for Minecraft: a property whose values are enum constants.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
