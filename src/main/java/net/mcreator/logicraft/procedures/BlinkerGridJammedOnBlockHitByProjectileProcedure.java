@@ -24,20 +24,20 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 		BlockState blockstate = Blocks.f_50016_.m_49966_();
 		if (entity instanceof BeamJammerEntity) {
 			// Walk along +x, -x, +z and -z (up to 7 blocks each), and from each grid block up and down,
-			// clearing the unjam mark on connected blinker grid blocks
+			// clearing the unjam mark on connected jammed blinker grid blocks
 			i = -1;
 			// i starts at -1 so the first pass of this loop checks offset 0, the hit block itself.
 			// This walk therefore covers the origin plus at most 6 blocks in +x, while the other
 			// three walks start at offset 1 and reach 7.
 			j = 0;
 			k = 0;
-			// Each walk stops at the first block that is not a blinker grid, so a gap cuts off
-			// everything beyond it. If the hit block itself is not a grid, this walk clears
+			// Each walk stops at the first block that is not a jammed blinker grid, so a gap cuts off
+			// everything beyond it. If the hit block itself is not a jammed grid, this walk clears
 			// nothing, but the -x, +z and -z walks still run.
 			for (int index0 = 0; index0 < 7; index0++) {
 				i = i + 1;
 				blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-				if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+				if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 					// The flag is only written on the non-client side. The block update passes the
 					// same state as both old and new, so the block is unchanged and only the
 					// change to its persistent data is pushed out.
@@ -51,12 +51,12 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 					// From each grid block found, scan up to 7 blocks above it and then up to 7
-					// below it, each scan stopping at the first non-grid block. The hit block's
+					// below it, each scan stopping at the first block that is not a jammed grid. The hit block's
 					// own column is only scanned here, because only this walk visits offset 0.
 					for (int index1 = 0; index1 < 7; index1++) {
 						j = j + 1;
 						blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -76,7 +76,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 					for (int index2 = 0; index2 < 7; index2++) {
 						j = j - 1;
 						blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -103,7 +103,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 			for (int index3 = 0; index3 < 7; index3++) {
 				i = i - 1;
 				blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-				if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+				if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -116,7 +116,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 					for (int index4 = 0; index4 < 7; index4++) {
 						j = j + 1;
 						blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -134,7 +134,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 					for (int index5 = 0; index5 < 7; index5++) {
 						j = j - 1;
 						blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -159,7 +159,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 			for (int index6 = 0; index6 < 7; index6++) {
 				k = k + 1;
 				blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-				if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+				if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -172,7 +172,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 					for (int index7 = 0; index7 < 7; index7++) {
 						j = j + 1;
 						blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -190,7 +190,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 					for (int index8 = 0; index8 < 7; index8++) {
 						j = j - 1;
 						blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -215,7 +215,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 			for (int index9 = 0; index9 < 7; index9++) {
 				k = k - 1;
 				blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-				if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+				if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -228,7 +228,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 					for (int index10 = 0; index10 < 7; index10++) {
 						j = j + 1;
 						blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -246,7 +246,7 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 					for (int index11 = 0; index11 < 7; index11++) {
 						j = j - 1;
 						blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
-						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {
 							if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
