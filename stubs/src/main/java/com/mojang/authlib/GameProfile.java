@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib: a player's profile, its UUID.
+// Stand-in for Mojang's authlib.
 package com.mojang.authlib;
 
 import java.util.UUID;

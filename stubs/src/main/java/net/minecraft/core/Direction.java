@@ -30,17 +30,13 @@ public enum Direction {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return stepX + stepY + stepZ > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
-	}
-
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
 		for (Direction direction : values())
-			if (direction.axis == axis && direction.m_122421_() == axisDirection)
+			if (direction.axis == axis && direction.stepX + direction.stepY + direction.stepZ > 0 == (axisDirection == AxisDirection.POSITIVE))
 				return direction;
 		throw new IllegalArgumentException("No direction for " + axis + " " + axisDirection);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: named values of a data tag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the random source a block tick is given.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public interface RandomSource {

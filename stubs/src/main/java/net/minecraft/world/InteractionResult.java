@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a use of a block did.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the Forge event bus, where game events are posted.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

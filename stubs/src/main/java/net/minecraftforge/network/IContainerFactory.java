@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes a menu from the extra data the opening side sent.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registries the mod fills.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what the client knows of a player: its game mode.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

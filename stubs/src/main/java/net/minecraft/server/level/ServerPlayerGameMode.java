@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a server player's game mode.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

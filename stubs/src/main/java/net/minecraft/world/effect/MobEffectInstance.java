@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect running for a number of ticks.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

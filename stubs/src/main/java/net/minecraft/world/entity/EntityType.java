@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity type and its size.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.ItemEntity;

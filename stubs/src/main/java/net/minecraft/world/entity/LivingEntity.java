@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity's main hand and effects.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

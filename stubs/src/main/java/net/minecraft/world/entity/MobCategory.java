@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the spawn category of an entity type.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

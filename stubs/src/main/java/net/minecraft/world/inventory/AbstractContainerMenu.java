@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a menu of a type, with its window id.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

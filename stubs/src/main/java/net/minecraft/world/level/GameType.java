@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game modes.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public enum GameType {

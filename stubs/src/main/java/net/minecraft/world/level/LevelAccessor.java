@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the level calls the procedures make.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes a menu type whose client menu reads extra data.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

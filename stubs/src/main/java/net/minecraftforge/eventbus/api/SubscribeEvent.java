@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a method that a bus calls with its event.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

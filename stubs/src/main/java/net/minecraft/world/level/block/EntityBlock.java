@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block that has a block entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

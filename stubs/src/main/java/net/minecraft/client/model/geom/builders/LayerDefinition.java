@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model mesh and its texture size.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {

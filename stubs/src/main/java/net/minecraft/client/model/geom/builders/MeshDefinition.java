@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the parts of a model, none here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

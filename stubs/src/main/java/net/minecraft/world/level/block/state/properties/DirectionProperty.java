@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a property whose values are directions.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
