@@ -26,7 +26,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private List<Object[]> scheduledTicks = new ArrayList<>();
+	private List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -87,17 +87,20 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[]{pos, block});
+		scheduledTicks.add(new ScheduledTick(pos, block));
 	}
 
 	/** Runs the ticks scheduled so far, as the game does once their delay is over, for blocks still in place. */
 	public void runScheduledTicks() {
-		List<Object[]> due = scheduledTicks;
+		List<ScheduledTick> due = scheduledTicks;
 		scheduledTicks = new ArrayList<>();
-		for (Object[] tick : due) {
-			BlockState state = m_8055_((BlockPos) tick[0]);
-			if (state.m_60734_() == tick[1])
-				state.m_60734_().m_213897_(state, (ServerLevel) this, (BlockPos) tick[0], null);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				state.m_60734_().m_213897_(state, (ServerLevel) this, tick.pos(), null);
 		}
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block) {
 	}
 }

@@ -30,6 +30,8 @@ public class Inventory extends Container {
 	/** Takes up to max matching items, from these slots first and then from the craft grid; or counts them when max is 0. */
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int found = clearOrCountMatchingItems(filter, max);
-		return found + (max != 0 && found == max ? 0 : craftSlots.clearOrCountMatchingItems(filter, max == 0 ? 0 : max - found));
+		if (max == 0)
+			return found + craftSlots.clearOrCountMatchingItems(filter, 0);
+		return found == max ? found : found + craftSlots.clearOrCountMatchingItems(filter, max - found);
 	}
 }
