@@ -37,18 +37,19 @@ class BlinkerGridTest {
 		StandInHost.load();
 	}
 
-	/** Places a frame at (0, 64, 0), then its partner facing back towards it, as a player looking west to east places it; gives the blocks between them. */
-	private static List<Block> frameRow(int partnerX, boolean powered, BlockPos cube) {
+	/** Places a frame at (0, 64, 0) as a player at the given yaw places it, then a partner facing west, placed by a player looking east; gives the blocks between them. */
+	private static List<Block> frameRow(float originYaw, int partnerX, boolean powered, BlockPos cube) {
 		ServerLevel level = new ServerLevel();
 		if (powered)
 			level.powered.add(new BlockPos(0, 64, 0));
 		if (cube != null)
 			level.m_7731_(cube, LogicraftModBlocks.CUBE.get().m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "builder"));
-		player.m_146922_(270);
+		player.m_146922_(originYaw);
 		Block frame = LogicraftModBlocks.BLINKER_FRAME.get();
 		BlockPlaceContext context = new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(frame), null);
 		level.m_7731_(new BlockPos(0, 64, 0), frame.m_5573_(context), 3);
+		player.m_146922_(270);
 		level.m_7731_(new BlockPos(partnerX, 64, 0), frame.m_5573_(context), 3);
 		List<Block> between = new ArrayList<>();
 		for (int x = 1; x < partnerX; x++)
@@ -61,10 +62,13 @@ class BlinkerGridTest {
 		Block grid = LogicraftModBlocks.BLINKER_GRID.get();
 		Block disabled = LogicraftModBlocks.BLINKER_GRID_DISABLED.get();
 		Block air = Blocks.f_50016_;
-		assertEquals(List.of(grid, grid, grid), frameRow(4, false, null));
-		assertEquals(List.of(disabled, disabled, disabled), frameRow(4, true, null));
-		assertEquals(List.of(air, LogicraftModBlocks.CUBE.get(), air), frameRow(4, false, new BlockPos(2, 64, 0)));
-		assertEquals(List.of(air, air, air, air, air, air, air, air), frameRow(9, false, null));
+		assertEquals(List.of(grid, grid, grid), frameRow(90, 4, false, null));
+		assertEquals(List.of(disabled, disabled, disabled), frameRow(90, 4, true, null));
+		assertEquals(List.of(air, LogicraftModBlocks.CUBE.get(), air), frameRow(90, 4, false, new BlockPos(2, 64, 0)));
+		assertEquals(List.of(air, air, air, air, air, air, air, air), frameRow(90, 9, false, null));
+		// a frame facing the same way or sideways is no partner
+		assertEquals(List.of(air, air, air), frameRow(270, 4, false, null));
+		assertEquals(List.of(air, air, air), frameRow(180, 4, false, null));
 	}
 
 	private static void hit(ServerLevel level, BlockPos pos, Projectile beam) {

@@ -75,6 +75,16 @@ class PlayerBlocksTest {
 		assertTrue(walkIntoGrabber(level, creative).isEmpty());
 		assertEquals(2, creative.m_150109_().m_8020_(0).m_41613_());
 		assertEquals(1, creative.m_150109_().m_8020_(5).m_41613_());
+
+		// entering from the north, as from the west, throws the cubes two blocks on through the grid
+		ServerLevel northLevel = new ServerLevel();
+		ServerPlayer north = player(northLevel, GameType.SURVIVAL, 10.5, -0.2);
+		List<ItemEntity> northDrops = walkIntoGrabber(northLevel, north);
+		assertEquals(3, northDrops.size());
+		for (ItemEntity drop : northDrops) {
+			assertEquals(10.5, drop.m_20185_(), 1e-9);
+			assertEquals(1.8, drop.m_20189_(), 1e-9);
+		}
 	}
 
 	/** A player looking east right-clicks a pressure button holding the stack; gives the button's new state. */
@@ -112,6 +122,10 @@ class PlayerBlocksTest {
 		level.m_7731_(POS, pressed.m_49966_(), 3);
 		ServerPlayer player = player(level, GameType.SURVIVAL, 10.5, 0.5);
 		level.runScheduledTicks();
+		level.runScheduledTicks();
+		assertEquals(pressed, level.m_8055_(POS).m_60734_());
+		// on the button's far half, away from its lower corner
+		player.m_6034_(10.9, 64, 0.9);
 		level.runScheduledTicks();
 		assertEquals(pressed, level.m_8055_(POS).m_60734_());
 		player.m_6034_(20, 64, 0);

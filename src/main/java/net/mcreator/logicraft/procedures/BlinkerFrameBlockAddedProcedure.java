@@ -72,8 +72,8 @@ public class BlinkerFrameBlockAddedProcedure {
 			if (blockOnPath.m_60734_() == Blocks.f_50016_ || blockOnPath.m_60734_() == LogicraftModBlocks.BLINKER_GRID_DISABLED.get() || blockOnPath.m_60734_() == LogicraftModBlocks.BLINKER_GRID.get()) {
 				continue;
 			}
-			// If the other found block is also another blinker
-			else if (blockOnPath.m_60734_() == (new Object() {
+			// If the other found block is also another blinker, facing back towards this one
+			else if (blockOnPath.equals(new Object() {
 				public BlockState with(BlockState _bs, Direction newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -93,7 +93,7 @@ public class BlinkerFrameBlockAddedProcedure {
 						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
-			}.getDirection(blockstate).m_122424_())).m_60734_()) {
+			}.getDirection(blockstate).m_122424_()))) {
 				// The partner's power is combined with the origin's, so one powered end is enough
 				// to disable the whole grid.
 				redstonePowered = redstonePowered || (world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(xCoord, y, zCoord)) : false);

@@ -27,14 +27,14 @@ public class BlinkerGridJammedOnBlockHitByProjectileProcedure {
 			// clearing the unjam mark on connected jammed blinker grid blocks
 			i = -1;
 			// i starts at -1 so the first pass of this loop checks offset 0, the hit block itself.
-			// This walk therefore covers the origin plus at most 6 blocks in +x, while the other
-			// three walks start at offset 1 and reach 7.
+			// This walk therefore covers the origin plus at most 7 blocks in +x, like the other
+			// three walks, which start at offset 1 and reach 7.
 			j = 0;
 			k = 0;
 			// Each walk stops at the first block that is not a jammed blinker grid, so a gap cuts off
 			// everything beyond it. If the hit block itself is not a jammed grid, this walk clears
 			// nothing, but the -x, +z and -z walks still run.
-			for (int index0 = 0; index0 < 7; index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 				i = i + 1;
 				blockstate = world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k));
 				if (blockstate.m_60734_() == LogicraftModBlocks.BLINKER_GRID_JAMMED.get()) {

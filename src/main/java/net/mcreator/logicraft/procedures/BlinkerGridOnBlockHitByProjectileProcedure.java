@@ -29,11 +29,11 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 
 		if (entity instanceof BeamJammerEntity) {
 			// Starting at -1 with the increment first makes the first +x probe land on offset 0,
-			// the struck block itself. This ray therefore covers offsets 0 to 6.
+			// the struck block itself. This ray therefore covers offsets 0 to 7.
 			px = -1;
 			py = 0;
 			pz = 0;
-			for (int index0 = 0; index0 < 7; index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 
 				px += 1;
 				{

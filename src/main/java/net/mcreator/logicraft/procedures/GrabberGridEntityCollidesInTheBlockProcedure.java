@@ -59,9 +59,9 @@ public class GrabberGridEntityCollidesInTheBlockProcedure {
 			} else if (entity.m_20185_() > (x + 1)) {
 				enteringFromSide = Direction.EAST;
 			} else if (entity.m_20189_() < z) {
-				enteringFromSide = Direction.SOUTH;
-			} else if (entity.m_20189_() > (z + 1)) {
 				enteringFromSide = Direction.NORTH;
+			} else if (entity.m_20189_() > (z + 1)) {
+				enteringFromSide = Direction.SOUTH;
 			}
 			LogicraftMod.LOGGER.info("Entering grabber from =" + enteringFromSide);
 			// remove each carried cube one at a time and drop it two blocks away

@@ -22,7 +22,7 @@ public class PressureButtonOnOnTickUpdateProcedure {
 		// revert to the plain button when no player is nearby
 		if (world
 				.m_6443_(Player.class,
-						AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1),
+						AABB.m_165882_(new Vec3(x + 0.5, y + 0.5, z + 0.5), 1, 1, 1),
 						e -> true)
 				.isEmpty()) {
 			{
