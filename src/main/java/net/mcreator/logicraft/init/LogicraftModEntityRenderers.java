@@ -1,7 +1,6 @@
 package net.mcreator.logicraft.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,9 @@ import net.minecraftforge.fml.common.Mod;
 public class LogicraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the generic entity type to the renderer factory. Each beam is drawn as
-		// a flat item sprite, so the entity must supply an item to render.
-		event.registerEntityRenderer((EntityType) LogicraftModEntities.BEAM_RED.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LogicraftModEntities.BEAM_BLUE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LogicraftModEntities.BEAM_JAMMER.get(), ThrownItemRenderer::new);
+		// Each beam is drawn as a flat item sprite, so the entity must supply an item to render.
+		event.registerEntityRenderer(LogicraftModEntities.BEAM_RED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LogicraftModEntities.BEAM_BLUE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LogicraftModEntities.BEAM_JAMMER.get(), ThrownItemRenderer::new);
 	}
 }

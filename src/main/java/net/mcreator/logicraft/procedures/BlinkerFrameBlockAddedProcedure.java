@@ -45,7 +45,7 @@ public class BlinkerFrameBlockAddedProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -56,7 +56,7 @@ public class BlinkerFrameBlockAddedProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -77,17 +77,17 @@ public class BlinkerFrameBlockAddedProcedure {
 				public BlockState with(BlockState _bs, Direction newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_(_dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-						return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
+						return _bs.m_61124_(_ep, newValue.m_122434_());
 					return _bs;
 				}
 			}.with((LogicraftModBlocks.BLINKER_FRAME.get().m_49966_()), new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -105,7 +105,7 @@ public class BlinkerFrameBlockAddedProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp)
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 								return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -116,7 +116,7 @@ public class BlinkerFrameBlockAddedProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp)
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 								return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);

@@ -7,7 +7,6 @@ import net.mcreator.logicraft.init.LogicraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -51,7 +50,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						// The jammed block starts from its default state. It takes over every
 						// property whose name also exists on the old grid block, so shared
 						// orientation or state values carry across.
-						BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+						BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -82,7 +81,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-								BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+								BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -112,7 +111,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-								BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+								BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -147,7 +146,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-						BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+						BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -171,7 +170,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-								BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+								BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -198,7 +197,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-								BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+								BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -230,7 +229,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-						BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+						BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -254,7 +253,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-								BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+								BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -281,7 +280,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-								BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+								BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -314,7 +313,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-						BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+						BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -338,7 +337,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-								BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+								BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -365,7 +364,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-								BlockState _bs = ((Block) LogicraftModBlocks.BLINKER_GRID_JAMMED.get()).m_49966_();
+								BlockState _bs = LogicraftModBlocks.BLINKER_GRID_JAMMED.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -68,7 +68,7 @@ public class GrabberGridEntityCollidesInTheBlockProcedure {
 			while (entity instanceof Player _playerHasIt19 && _playerHasIt19.m_150109_().m_36063_(new ItemStack(LogicraftModBlocks.CUBE.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.CUBE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Drops are only spawned on the server. On the client the inventory is still
 				// drained, but nothing spawns.
@@ -86,7 +86,7 @@ public class GrabberGridEntityCollidesInTheBlockProcedure {
 			while (entity instanceof Player _playerHasIt && _playerHasIt.m_150109_().m_36063_(new ItemStack(LogicraftModBlocks.LENS_CUBE.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.LENS_CUBE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() - 2 * enteringFromSide.m_122429_()), (entity.m_20186_()), (entity.m_20189_() - 2 * enteringFromSide.m_122431_()),
@@ -98,7 +98,7 @@ public class GrabberGridEntityCollidesInTheBlockProcedure {
 			while (entity instanceof Player _playerHasIt2 && _playerHasIt2.m_150109_().m_36063_(new ItemStack(LogicraftModBlocks.INVERTER_CUBE.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.INVERTER_CUBE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() - 2 * enteringFromSide.m_122429_()), (entity.m_20186_()), (entity.m_20189_() - 2 * enteringFromSide.m_122431_()),
@@ -110,7 +110,7 @@ public class GrabberGridEntityCollidesInTheBlockProcedure {
 			while (entity instanceof Player _playerHasIt3 && _playerHasIt3.m_150109_().m_36063_(new ItemStack(LogicraftModBlocks.JAMMER.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.JAMMER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() - 2 * enteringFromSide.m_122429_()), (entity.m_20186_()), (entity.m_20189_() - 2 * enteringFromSide.m_122431_()),
@@ -122,7 +122,7 @@ public class GrabberGridEntityCollidesInTheBlockProcedure {
 			while (entity instanceof Player _playerHasIt4 && _playerHasIt4.m_150109_().m_36063_(new ItemStack(LogicraftModBlocks.REFLECTOR_90_DEG.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.REFLECTOR_90_DEG.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() - 2 * enteringFromSide.m_122429_()), (entity.m_20186_()), (entity.m_20189_() - 2 * enteringFromSide.m_122431_()),
@@ -134,7 +134,7 @@ public class GrabberGridEntityCollidesInTheBlockProcedure {
 			while (entity instanceof Player _playerHasIt5 && _playerHasIt5.m_150109_().m_36063_(new ItemStack(LogicraftModBlocks.REFRACTOR.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.REFRACTOR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() - 2 * enteringFromSide.m_122429_()), (entity.m_20186_()), (entity.m_20189_() - 2 * enteringFromSide.m_122431_()),

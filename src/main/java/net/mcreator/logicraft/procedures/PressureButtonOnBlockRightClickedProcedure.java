@@ -29,7 +29,7 @@ public class PressureButtonOnBlockRightClickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LogicraftModBlocks.CUBE.get().m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.CUBE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The fractional coordinates are floored to the block position.
@@ -54,7 +54,7 @@ public class PressureButtonOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LogicraftModBlocks.LENS_CUBE.get().m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.LENS_CUBE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -90,7 +90,7 @@ public class PressureButtonOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LogicraftModBlocks.INVERTER_CUBE.get().m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.INVERTER_CUBE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -109,7 +109,7 @@ public class PressureButtonOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LogicraftModBlocks.JAMMER.get().m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LogicraftModBlocks.JAMMER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

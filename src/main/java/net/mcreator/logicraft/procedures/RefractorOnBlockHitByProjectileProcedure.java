@@ -77,7 +77,7 @@ public class RefractorOnBlockHitByProjectileProcedure {
                     _entityToSpawn.m_6034_(x + 0.5 + 0.5 * shootDirection.m_122429_(), y + 0.5 + 0.5 * shootDirection.m_122430_(), z + 0.5 + 0.5 * shootDirection.m_122431_());
                     // The speed is 0.35 and the inaccuracy is 0, so the beam travels exactly along
                     // the block axis. That keeps it aligned with the next refractor.
-                    _entityToSpawn.m_6686_(shootDirection.m_122429_(), shootDirection.m_122430_(), shootDirection.m_122431_(), (float) 0.35, (float) 0);
+                    _entityToSpawn.m_6686_(shootDirection.m_122429_(), shootDirection.m_122430_(), shootDirection.m_122431_(), (float) 0.35, 0);
                     _level.m_7967_(_entityToSpawn);
                 }
 
@@ -96,7 +96,7 @@ public class RefractorOnBlockHitByProjectileProcedure {
                     // For shootPassThrough WEST (-1, 0, 0), the point is (x, y+0.5, z+0.5), on the
                     // west face.
                     _entityToSpawn.m_6034_(x + 0.5 + 0.5 * shootPassThrough.m_122429_(), y + 0.5 + 0.5 * shootPassThrough.m_122430_(), z + 0.5 + 0.5 * shootPassThrough.m_122431_());
-                    _entityToSpawn.m_6686_(shootPassThrough.m_122429_(), shootPassThrough.m_122430_(), shootPassThrough.m_122431_(), (float) 0.35, (float) 0);
+                    _entityToSpawn.m_6686_(shootPassThrough.m_122429_(), shootPassThrough.m_122430_(), shootPassThrough.m_122431_(), (float) 0.35, 0);
                     _level.m_7967_(_entityToSpawn);
                 }
 
@@ -115,7 +115,7 @@ public class RefractorOnBlockHitByProjectileProcedure {
                         }
                     }.getArrow(_level, 0, 0);
                     _entityToSpawn.m_6034_(x + 0.5 + 0.5 * shootDirection.m_122429_(), y + 0.5 + 0.5 * shootDirection.m_122430_(), z + 0.5 + 0.5 * shootDirection.m_122431_());
-                    _entityToSpawn.m_6686_(shootDirection.m_122429_(), shootDirection.m_122430_(), shootDirection.m_122431_(), (float) 0.35, (float) 0);
+                    _entityToSpawn.m_6686_(shootDirection.m_122429_(), shootDirection.m_122430_(), shootDirection.m_122431_(), (float) 0.35, 0);
                     _level.m_7967_(_entityToSpawn);
                 }
 
@@ -130,7 +130,7 @@ public class RefractorOnBlockHitByProjectileProcedure {
                         }
                     }.getArrow(_level, 0, 0);
                     _entityToSpawn.m_6034_(x + 0.5 + 0.5 * shootPassThrough.m_122429_(), y + 0.5 + 0.5 * shootPassThrough.m_122430_(), z + 0.5 + 0.5 * shootPassThrough.m_122431_());
-                    _entityToSpawn.m_6686_(shootPassThrough.m_122429_(), shootPassThrough.m_122430_(), shootPassThrough.m_122431_(), (float) 0.35, (float) 0);
+                    _entityToSpawn.m_6686_(shootPassThrough.m_122429_(), shootPassThrough.m_122430_(), shootPassThrough.m_122431_(), (float) 0.35, 0);
                     _level.m_7967_(_entityToSpawn);
                 }
             }else if(entity instanceof BeamJammerEntity) {
@@ -148,7 +148,7 @@ public class RefractorOnBlockHitByProjectileProcedure {
                         }
                     }.getArrow(_level, 0, 0);
                     _entityToSpawn.m_6034_(x + 0.5 + 0.5 * shootDirection.m_122429_(), y + 0.5 + 0.5 * shootDirection.m_122430_(), z + 0.5 + 0.5 * shootDirection.m_122431_());
-                    _entityToSpawn.m_6686_(shootDirection.m_122429_(), shootDirection.m_122430_(), shootDirection.m_122431_(), (float) 0.35, (float) 0);
+                    _entityToSpawn.m_6686_(shootDirection.m_122429_(), shootDirection.m_122430_(), shootDirection.m_122431_(), (float) 0.35, 0);
                     _level.m_7967_(_entityToSpawn);
                 }
 
@@ -163,7 +163,7 @@ public class RefractorOnBlockHitByProjectileProcedure {
                         }
                     }.getArrow(_level, 0, 0);
                     _entityToSpawn.m_6034_(x + 0.5 + 0.5 * shootPassThrough.m_122429_(), y + 0.5 + 0.5 * shootPassThrough.m_122430_(), z + 0.5 + 0.5 * shootPassThrough.m_122431_());
-                    _entityToSpawn.m_6686_(shootPassThrough.m_122429_(), shootPassThrough.m_122430_(), shootPassThrough.m_122431_(), (float) 0.35, (float) 0);
+                    _entityToSpawn.m_6686_(shootPassThrough.m_122429_(), shootPassThrough.m_122430_(), shootPassThrough.m_122431_(), (float) 0.35, 0);
                     _level.m_7967_(_entityToSpawn);
                 }
             }
