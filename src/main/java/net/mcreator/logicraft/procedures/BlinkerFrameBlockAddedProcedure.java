@@ -22,18 +22,14 @@ public class BlinkerFrameBlockAddedProcedure {
 	 * facing are used, so an up or down facing does not move the scan.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		Direction blinkerDirection = Direction.NORTH;
 		// Starts as air, so the value is defined even before the first step.
 		BlockState blockOnPath = Blocks.f_50016_.m_49966_();
 
 		// Initial checking
-		boolean redstonePowered = false;
-		double xCoord = 0;
-		double zCoord = 0;
-		xCoord = x;
-		zCoord = z;
+		double xCoord = x;
+		double zCoord = z;
 		// The grid is placed disabled if either frame is receiving redstone power.
-		redstonePowered = world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false;
+		boolean redstonePowered = world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false;
 
 		// Scans at most 8 steps. Steps 1 to 8 away are checked, so a partner frame 9 or more
 		// blocks away is never found.

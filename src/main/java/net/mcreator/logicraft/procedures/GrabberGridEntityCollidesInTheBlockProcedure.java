@@ -22,9 +22,6 @@ public class GrabberGridEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This NORTH value is always overwritten before use, because the only reads are inside the
-		// branch below.
-		Direction enteringFromSide = Direction.NORTH;
 		// only players in survival or adventure mode are stripped of their cubes
 		if ((new Object() {
 			public boolean checkGamemode(Entity _ent) {
@@ -50,7 +47,7 @@ public class GrabberGridEntityCollidesInTheBlockProcedure {
 			LogicraftMod.LOGGER.info("Entity position X=" + entity.m_20185_() + " Z=" + entity.m_20189_() + "Trigger position X=" + x + " Z=" + z);
 			// DOWN has zero X and Z steps, so a player inside the footprint on both axes gets
 			// drops at their own feet.
-			enteringFromSide = Direction.DOWN;
+			Direction enteringFromSide = Direction.DOWN;
 			// X is tested before Z, so a diagonal approach reports only the X side. WEST has an X
 			// step of -1, so drops land at entity X + 2. For example, a player at X=9.7 beside a
 			// block at x=10 gets drops at X=11.7.

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.logicraft.init.LogicraftModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,7 +17,6 @@ public class PressureButtonOnOnTickUpdateProcedure {
 	 * holds no player, even if the block is already the plain button.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity objStandingOnCube = null;
 		// revert to the plain button when no player is nearby
 		if (world
 				.m_6443_(Player.class,

@@ -32,15 +32,12 @@ public class RefractorOnBlockHitByProjectileProcedure {
 
         // If either direction or entity is null, nothing is spawned.
         if (direction != null && entity != null) {
-            Direction shootDirection = Direction.NORTH;
-            Direction comingFrom = Direction.NORTH;
-            Direction shootPassThrough = Direction.NORTH;
-
             // The face that was hit is the side the beam came in from.
-            comingFrom = direction;
+            Direction comingFrom = direction;
             // The straight-through beam leaves from the opposite face, keeping the incoming travel
             // direction. For example, a hit on EAST gives WEST.
-            shootPassThrough = comingFrom.m_122424_();
+            Direction shootPassThrough = comingFrom.m_122424_();
+            Direction shootDirection;
 
             // Beams arriving along the refractor's facing axis turn clockwise, others counter-clockwise
             if (comingFrom.m_122434_() == new Object() { public Direction getDirection(BlockState _bs) { Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing"); if(prop instanceof DirectionProperty dp) return _bs.m_61143_(dp); prop = _bs.m_60734_().m_49965_().m_61081_("axis"); return prop instanceof EnumProperty enumProp && enumProp.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(enumProp), Direction.AxisDirection.POSITIVE) : Direction.NORTH; } }.getDirection(blockstate).m_122434_()) {
