@@ -21,7 +21,7 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState ending = Blocks.f_50016_.m_49966_();
+		BlockState blockOnRay = Blocks.f_50016_.m_49966_();
 		double px = 0;
 		double py = 0;
 		double pz = 0;
@@ -37,12 +37,12 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 				px += 1;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-					ending = world.m_8055_(_bp);
+					blockOnRay = world.m_8055_(_bp);
 				}
 				
 				// A ray stops at the first block that is not an unjammed grid. A single gap or
 				// already jammed block cuts off everything past it in that direction.
-				if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+				if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 					break;
 				} else {
 					{
@@ -73,10 +73,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						py += 1;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-							ending = world.m_8055_(_bp);
+							blockOnRay = world.m_8055_(_bp);
 						}
 						
-						if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 							break;
 						} else {
 							{
@@ -103,10 +103,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						py -= 1;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-							ending = world.m_8055_(_bp);
+							blockOnRay = world.m_8055_(_bp);
 						}
 						
-						if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 							break;
 						} else {
 							{
@@ -138,10 +138,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 				px -= 1;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-					ending = world.m_8055_(_bp);
+					blockOnRay = world.m_8055_(_bp);
 				}
 				
-				if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+				if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 					break;
 				} else {
 					{
@@ -162,10 +162,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						py += 1;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-							ending = world.m_8055_(_bp);
+							blockOnRay = world.m_8055_(_bp);
 						}
 						
-						if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 							break;
 						} else {
 							{
@@ -189,10 +189,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						py -= 1;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-							ending = world.m_8055_(_bp);
+							blockOnRay = world.m_8055_(_bp);
 						}
 						
-						if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 							break;
 						} else {
 							{
@@ -221,10 +221,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 				pz += 1;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-					ending = world.m_8055_(_bp);
+					blockOnRay = world.m_8055_(_bp);
 				}
 				
-				if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+				if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 					break;
 				} else {
 					{
@@ -245,10 +245,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						py += 1;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-							ending = world.m_8055_(_bp);
+							blockOnRay = world.m_8055_(_bp);
 						}
 						
-						if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 							break;
 						} else {
 							{
@@ -272,10 +272,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						py -= 1;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-							ending = world.m_8055_(_bp);
+							blockOnRay = world.m_8055_(_bp);
 						}
 						
-						if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 							break;
 						} else {
 							{
@@ -305,10 +305,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 				pz -= 1;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-					ending = world.m_8055_(_bp);
+					blockOnRay = world.m_8055_(_bp);
 				}
 				
-				if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+				if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 					break;
 				} else {
 					{
@@ -329,10 +329,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						py += 1;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-							ending = world.m_8055_(_bp);
+							blockOnRay = world.m_8055_(_bp);
 						}
 						
-						if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 							break;
 						} else {
 							{
@@ -356,10 +356,10 @@ public class BlinkerGridOnBlockHitByProjectileProcedure {
 						py -= 1;
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + px, y + py, z + pz);
-							ending = world.m_8055_(_bp);
+							blockOnRay = world.m_8055_(_bp);
 						}
 						
-						if (ending.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
+						if (blockOnRay.m_60734_() != LogicraftModBlocks.BLINKER_GRID.get()) {
 							break;
 						} else {
 							{

@@ -69,7 +69,7 @@ public class UIVaultScreen extends AbstractContainerScreen<UIVaultMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the vault screen
 		if (key == 256) {
 			// Closing goes through the player, so the server side of the menu is closed as well,
@@ -77,7 +77,7 @@ public class UIVaultScreen extends AbstractContainerScreen<UIVaultMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
